@@ -1,0 +1,6 @@
+package com.belsanex.cn.ganga.base;
+
+public interface IHttpListener
+{
+    void response(boolean success, IPR ipr, String s);
+}
