@@ -29,7 +29,7 @@ final class TokenResponseListener
         }
         // A status byte of zero means two strings follow, phone then user name, and must be read
         // in that order.
-        if(success && ipr.readU8() == 0) {
+        if(ipr.readU8() == 0) {
 			String phone = ipr.readUTF8AsStringWithLength(2);
 			String userName = ipr.readUTF8AsStringWithLength(2);
 			// A null or empty phone counts as failure; the user name fills both first user fields.
