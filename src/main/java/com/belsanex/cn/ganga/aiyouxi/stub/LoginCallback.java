@@ -14,11 +14,11 @@ final class LoginCallback implements CallBackListener
     private final Object tag;
     private AiyouxiLogin owner;
 
-    LoginCallback(AiyouxiLogin login, Activity activity1, Object obj)
+    LoginCallback(AiyouxiLogin login, Activity activity, Object tag)
     {
         owner = login;
-        activity = activity1;
-        tag = obj;
+        this.activity = activity;
+        this.tag = tag;
     }
 
     public final void onCancel()

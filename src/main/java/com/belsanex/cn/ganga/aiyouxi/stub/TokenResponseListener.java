@@ -14,11 +14,11 @@ final class TokenResponseListener
     private final Object tag;
     private AiyouxiLogin owner;
 
-    TokenResponseListener(AiyouxiLogin login, Object obj, Activity activity1)
+    TokenResponseListener(AiyouxiLogin login, Object tag, Activity activity)
     {
         owner = login;
-        tag = obj;
-        activity = activity1;
+        this.tag = tag;
+        this.activity = activity;
     }
 
     public final void response(boolean success, IPR ipr, String s)
